@@ -1,0 +1,55 @@
+package www.test720.com.naneducation.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+import www.test720.com.naneducation.R;
+
+public class GroupActivity_Activity extends BaseActivity {
+
+    @BindView(R.id.classification)
+    TextView mClassification;
+    @BindView(R.id.downArrow1)
+    ImageView mDownArrow1;
+    @BindView(R.id.downArrow1_1)
+    ImageView mDownArrow11;
+    @BindView(R.id.coures)
+    LinearLayout mCoures;
+    @BindView(R.id.downArrow2)
+    ImageView mDownArrow2;
+    @BindView(R.id.downArrow1_2)
+    ImageView mDownArrow12;
+    @BindView(R.id.study)
+    LinearLayout mStudy;
+    @BindView(R.id.downArrow3)
+    ImageView mDownArrow3;
+    @BindView(R.id.downArrow1_3)
+    ImageView mDownArrow13;
+    @BindView(R.id.sortLin)
+    LinearLayout mSortLin;
+    @BindView(R.id.activityRecyclerView)
+    RecyclerView mActivityRecyclerView;
+    @BindView(R.id.schooltime)
+    TextView mSchooltime;
+    @BindView(R.id.sort)
+    TextView mSort;
+    @BindView(R.id.RefreshLayout)
+    TwinklingRefreshLayout mRefreshLayout;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_group_activity;
+    }
+
+    @OnClick({R.id.coures, R.id.downArrow2, R.id.downArrow1_2, R.id.study, R.id.sortLin})
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,58 @@
+package www.test720.com.naneducation.activity;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import www.test720.com.naneducation.R;
+
+public class TrainCourseInfoActivity extends BaseActivity {
+
+    @BindView(R.id.titleImage)
+    ImageView mTitleImage;
+    @BindView(R.id.schoolImage)
+    ImageView mSchoolImage;
+    @BindView(R.id.schoolName)
+    TextView mSchoolName;
+    @BindView(R.id.toThere)
+    TextView mToThere;
+    @BindView(R.id.radioButton1)
+    RadioButton mRadioButton1;
+    @BindView(R.id.radioButton2)
+    RadioButton mRadioButton2;
+    @BindView(R.id.radioButton3)
+    RadioButton mRadioButton3;
+    @BindView(R.id.viewPager)
+    ViewPager mViewPager;
+    @BindView(R.id.relative)
+    RelativeLayout mRelative;
+    @BindView(R.id.radioGroup)
+    RadioGroup mRadioGroup;
+    @BindView(R.id.colocationRelative)
+    RelativeLayout mColocationRelative;
+    @BindView(R.id.immediatelySignUp)
+    TextView mImmediatelySignUp;
+    @BindView(R.id.immediatelySignUpRelative)
+    RelativeLayout mImmediatelySignUpRelative;
+    @BindView(R.id.linearLayout)
+    LinearLayout mLinearLayout;
+    @BindView(R.id.colocation)
+    TextView mColocation;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_train_course_info;
+    }
+
+    @OnClick({R.id.toThere, R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.colocationRelative, R.id.immediatelySignUpRelative})
+    public void onClick(View view) {
+    }
+}

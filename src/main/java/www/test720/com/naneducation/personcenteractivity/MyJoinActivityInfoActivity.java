@@ -1,0 +1,70 @@
+package www.test720.com.naneducation.personcenteractivity;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+import www.test720.com.naneducation.R;
+import www.test720.com.naneducation.activity.BaseActivity;
+import www.test720.com.naneducation.view.CircleImageView;
+
+public class MyJoinActivityInfoActivity extends BaseActivity {
+
+    @BindView(R.id.fanhuiRelative)
+    LinearLayout mFanhuiRelative;
+    @BindView(R.id.shareImage)
+    ImageView mShareImage;
+    @BindView(R.id.juBaoImage)
+    ImageView mJuBaoImage;
+    @BindView(R.id.viewPager)
+    ViewPager mViewPager;
+    @BindView(R.id.pagerIndecator)
+    TextView mPagerIndecator;
+    @BindView(R.id.activityThem)
+    TextView mActivityThem;
+    @BindView(R.id.canSignUpCount)
+    TextView mCanSignUpCount;
+    @BindView(R.id.alreadySignUpCunt)
+    TextView mAlreadySignUpCunt;
+    @BindView(R.id.originatorImage)
+    CircleImageView mOriginatorImage;
+    @BindView(R.id.activitiTime)
+    TextView mActivitiTime;
+    @BindView(R.id.activityAddress)
+    TextView mActivityAddress;
+    @BindView(R.id.activityIntroduce)
+    TextView mActivityIntroduce;
+    @BindView(R.id.activityStatue)
+    TextView mActivityStatue;
+    @BindView(R.id.signUpStatue)
+    TextView mSignUpStatue;
+    @BindView(R.id.colocation)
+    TextView mColocation;
+    @BindView(R.id.originatorName)
+    TextView mOriginatorName;
+    @BindView(R.id.activityMoney)
+    TextView mActivityMoney;
+    @BindView(R.id.activityMoneyRelative)
+    RelativeLayout mActivityMoneyRelative;
+    @BindView(R.id.activityMoneyText)
+    TextView mActivityMoneyText;
+    @BindView(R.id.RefreshLayout)
+    TwinklingRefreshLayout mRefreshLayout;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_my_join_activity_info;
+    }
+
+    @OnClick({R.id.fanhuiRelative, R.id.shareImage, R.id.juBaoImage, R.id.signUpStatue, R.id.colocation})
+    public void onClick(View view) {
+    }
+}
