@@ -55,5 +55,16 @@ public class AllCourseActivity extends BaseActivity {
 
     @OnClick({R.id.fanhui, R.id.coures, R.id.sortLin})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                finish();
+                break;
+            case R.id.coures:
+                choose(mClassification, R.array.classification);
+                break;
+            case R.id.sortLin:
+                choose(mSort, R.array.sort);
+                break;
+        }
     }
 }

@@ -1,8 +1,11 @@
 package www.test720.com.naneducation.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -33,5 +36,18 @@ public abstract class BaseActivity extends Activity {
 
     protected void open(Class<? extends Activity> screen) {
         startActivity(new Intent(this, screen));
+    }
+
+    /** A list dialog of the array's items; the picked one goes into target. */
+    protected void choose(final TextView target, int arrayId) {
+        final String[] items = getResources().getStringArray(arrayId);
+        new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> target.setText(items[which]))
+                .show();
+    }
+
+    protected void map(TextView address) {
+        startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("geo:0,0?q=" + Uri.encode(address.getText().toString()))));
     }
 }

@@ -51,5 +51,18 @@ public class GroupActivity_Activity extends BaseActivity {
 
     @OnClick({R.id.coures, R.id.downArrow2, R.id.downArrow1_2, R.id.study, R.id.sortLin})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.coures:
+                choose(mClassification, R.array.classification);
+                break;
+            case R.id.downArrow2:
+            case R.id.downArrow1_2:
+            case R.id.study:
+                choose(mSchooltime, R.array.schooltime);
+                break;
+            case R.id.sortLin:
+                choose(mSort, R.array.sort);
+                break;
+        }
     }
 }

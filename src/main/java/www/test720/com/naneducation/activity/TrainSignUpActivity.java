@@ -63,5 +63,22 @@ public class TrainSignUpActivity extends BaseActivity {
 
     @OnClick({R.id.fanhui, R.id.coures, R.id.study, R.id.sortLin, R.id.map_Relative})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fanhui:
+                finish();
+                break;
+            case R.id.coures:
+                choose(mClassification, R.array.classification);
+                break;
+            case R.id.study:
+                choose(mSchooltime, R.array.schooltime);
+                break;
+            case R.id.sortLin:
+                choose(mSort, R.array.sort);
+                break;
+            case R.id.map_Relative:
+                map(mSearchEditText);
+                break;
+        }
     }
 }

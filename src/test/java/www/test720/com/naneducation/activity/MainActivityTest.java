@@ -1,9 +1,8 @@
 package www.test720.com.naneducation.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static www.test720.com.naneducation.Taps.started;
+import static www.test720.com.naneducation.Taps.tap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +18,9 @@ public class MainActivityTest {
     @Test
     public void districtOpensTheCityChoiceAndKefuTheFeedback() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.mDistrict.performClick();
-        assertEquals(ChooseCityActivty.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.mKefu.performClick();
-        assertEquals(MyAdvicesFeedBackActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(activity.mDistrict);
+        assertEquals(ChooseCityActivty.class.getName(), started(activity));
+        tap(activity.mKefu);
+        assertEquals(MyAdvicesFeedBackActivity.class.getName(), started(activity));
     }
 }
