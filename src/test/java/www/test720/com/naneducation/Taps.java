@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import www.test720.com.naneducation.R;
 
 /** Taps on a screen's views, and the checks of the actions that several screens share. */
 public final class Taps {
@@ -53,5 +57,55 @@ public final class Taps {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo", intent.getData().getScheme());
         assertEquals("0,0?q=海淀区 中关村", intent.getData().getSchemeSpecificPart());
+    }
+
+    /** Taps tapped twice: label turns to on and back to off. */
+    public static void toggle(View tapped, TextView label, int on, int off) {
+        tap(tapped);
+        assertEquals(label.getResources().getString(on), label.getText().toString());
+        assertTrue(label.isSelected());
+        tap(tapped);
+        assertEquals(label.getResources().getString(off), label.getText().toString());
+        assertFalse(label.isSelected());
+    }
+
+    public static void share(Activity activity, View tapped, TextView text) {
+        text.setText("周末亲子活动");
+        tap(tapped);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("周末亲子活动", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Taps tapped, picks the second report reason and finds it in a toast. */
+    public static void report(View tapped) {
+        tap(tapped);
+        String[] reasons = tapped.getResources().getStringArray(R.array.report_reasons);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(reasons.length, dialog.getListView().getAdapter().getCount());
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals(reasons[1], ShadowToast.getTextOfLatestToast());
+    }
+
+    public static void dial(Activity activity, View tapped, TextView number) {
+        number.setText("01088886666");
+        tap(tapped);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:01088886666", intent.getData().toString());
+    }
+
+    /** Each button turns pager to its page, which shows the button's text. */
+    public static void pages(ViewPager pager, TextView... buttons) {
+        assertEquals(buttons.length, pager.getAdapter().getCount());
+        for (int i = buttons.length - 1; i >= 0; i--) {
+            tap(buttons[i]);
+            assertEquals(i, pager.getCurrentItem());
+            TextView page = (TextView) pager.getAdapter().instantiateItem(pager, i);
+            assertEquals(buttons[i].getText(), page.getText());
+        }
     }
 }

@@ -74,5 +74,26 @@ public class CourseInfoActivity extends BaseActivity {
 
     @OnClick({R.id.already_not_on, R.id.colocationRelative, R.id.enterLiveBroadCastRelative, R.id.already_yes_on, R.id.fanhuiRelative, R.id.shareImage, R.id.juBaoImage})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.already_not_on:
+                open(SchoolBuyCourseActivity.class);
+                break;
+            case R.id.colocationRelative:
+                toggle(mColocation, R.string.collected, R.string.collect);
+                break;
+            case R.id.enterLiveBroadCastRelative:
+            case R.id.already_yes_on:
+                open(LiveBroadcastActivity.class);
+                break;
+            case R.id.fanhuiRelative:
+                finish();
+                break;
+            case R.id.shareImage:
+                share(mTitle);
+                break;
+            case R.id.juBaoImage:
+                report();
+                break;
+        }
     }
 }

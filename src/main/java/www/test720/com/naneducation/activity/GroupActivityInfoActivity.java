@@ -69,5 +69,28 @@ public class GroupActivityInfoActivity extends BaseActivity {
 
     @OnClick({R.id.fanhuiRelative, R.id.shareImage, R.id.juBaoImage, R.id.activityAddress, R.id.signUpStatue, R.id.colocation, R.id.phoneNumber})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fanhuiRelative:
+                finish();
+                break;
+            case R.id.shareImage:
+                share(mActivityThem);
+                break;
+            case R.id.juBaoImage:
+                report();
+                break;
+            case R.id.activityAddress:
+                map(mActivityAddress);
+                break;
+            case R.id.signUpStatue:
+                toggle(mSignUpStatue, R.string.signed_up, R.string.sign_up);
+                break;
+            case R.id.colocation:
+                toggle(mColocation, R.string.collected, R.string.collect);
+                break;
+            case R.id.phoneNumber:
+                dial(mPhoneNumber);
+                break;
+        }
     }
 }

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import www.test720.com.naneducation.R;
+import www.test720.com.naneducation.personcenteractivity.ComfirmPayPassWorldActivity;
 import www.test720.com.naneducation.view.CircleImageView;
 
 public class SchoolBuyCourseActivity extends BaseActivity {
@@ -43,5 +44,6 @@ public class SchoolBuyCourseActivity extends BaseActivity {
 
     @OnClick(R.id.comfirmOrder)
     public void onClick() {
+        open(ComfirmPayPassWorldActivity.class);
     }
 }

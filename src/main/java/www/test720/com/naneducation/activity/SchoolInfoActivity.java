@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.activity;
 
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,30 @@ public class SchoolInfoActivity extends BaseActivity {
         return R.layout.activity_school_info;
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setUpPages(mViewPager, mRadioButton1, mRadioButton2);
+    }
+
     @OnClick({R.id.schoolPhoneNumber, R.id.toTheSchool, R.id.radioButton1, R.id.radioButton2, R.id.colocation})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.schoolPhoneNumber:
+                dial(mSchoolPhoneNumber);
+                break;
+            case R.id.toTheSchool:
+                map(mSchoolAddress);
+                break;
+            case R.id.radioButton1:
+                mViewPager.setCurrentItem(0);
+                break;
+            case R.id.radioButton2:
+                mViewPager.setCurrentItem(1);
+                break;
+            case R.id.colocation:
+                toggle(mColocation, R.string.collected, R.string.collect);
+                break;
+        }
     }
 }

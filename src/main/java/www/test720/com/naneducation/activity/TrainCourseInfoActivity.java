@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.activity;
 
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,33 @@ public class TrainCourseInfoActivity extends BaseActivity {
         return R.layout.activity_train_course_info;
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setUpPages(mViewPager, mRadioButton1, mRadioButton2, mRadioButton3);
+    }
+
     @OnClick({R.id.toThere, R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.colocationRelative, R.id.immediatelySignUpRelative})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.toThere:
+                map(mSchoolName);
+                break;
+            case R.id.radioButton1:
+                mViewPager.setCurrentItem(0);
+                break;
+            case R.id.radioButton2:
+                mViewPager.setCurrentItem(1);
+                break;
+            case R.id.radioButton3:
+                mViewPager.setCurrentItem(2);
+                break;
+            case R.id.colocationRelative:
+                toggle(mColocation, R.string.collected, R.string.collect);
+                break;
+            case R.id.immediatelySignUpRelative:
+                open(SchoolBuyCourseActivity.class);
+                break;
+        }
     }
 }

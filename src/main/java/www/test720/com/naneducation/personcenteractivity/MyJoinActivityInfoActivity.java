@@ -66,5 +66,22 @@ public class MyJoinActivityInfoActivity extends BaseActivity {
 
     @OnClick({R.id.fanhuiRelative, R.id.shareImage, R.id.juBaoImage, R.id.signUpStatue, R.id.colocation})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fanhuiRelative:
+                finish();
+                break;
+            case R.id.shareImage:
+                share(mActivityThem);
+                break;
+            case R.id.juBaoImage:
+                report();
+                break;
+            case R.id.signUpStatue:
+                toggle(mSignUpStatue, R.string.signed_up, R.string.sign_up);
+                break;
+            case R.id.colocation:
+                toggle(mColocation, R.string.collected, R.string.collect);
+                break;
+        }
     }
 }
