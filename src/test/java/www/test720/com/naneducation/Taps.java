@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
 
 import www.test720.com.naneducation.R;
 
@@ -106,6 +114,65 @@ public final class Taps {
             assertEquals(i, pager.getCurrentItem());
             TextView page = (TextView) pager.getAdapter().instantiateItem(pager, i);
             assertEquals(buttons[i].getText(), page.getText());
+        }
+    }
+
+    /** Taps image, and shows the picture that the picker hands back in it. */
+    public static void pickImage(Activity activity, ImageView image) {
+        tap(image);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        Uri picture = Uri.parse("content://www.test720.com.naneducation.test/pictures/" + image.getId());
+        shadowOf(activity.getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(picture));
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** Taps tapped, sets 24 December 2026 in the date picker and finds it in label. */
+    public static void pickDate(View tapped, TextView label) {
+        tap(tapped);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, 24);
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("2026-12-24", label.getText().toString());
+    }
+
+    public static void agreement(View tapped) {
+        tap(tapped);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(tapped.getResources().getString(R.string.agreement_text),
+                shadowOf(dialog).getMessage().toString());
+    }
+
+    /**
+     * With the second field and the last one empty, submit toasts the second and the screen
+     * stays; with all filled (field i with digit i % 6 + 1, so that pay-password rows match),
+     * the screen closes with RESULT_OK and the values as extras named by the fields' ids.
+     */
+    public static void submits(Activity activity, View submit, TextView... fields) {
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(String.valueOf(i % 6 + 1));
+        }
+        TextView gap = fields[Math.min(1, fields.length - 1)];
+        gap.setText("");
+        fields[fields.length - 1].setText("");
+        tap(submit);
+        assertEquals(activity.getString(R.string.please_fill, gap.getHint()),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        gap.setText(String.valueOf(Math.min(1, fields.length - 1) + 1));
+        fields[fields.length - 1].setText(String.valueOf((fields.length - 1) % 6 + 1));
+        tap(submit);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent data = shadowOf(activity).getResultIntent();
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(String.valueOf(i % 6 + 1), data.getStringExtra(
+                    activity.getResources().getResourceEntryName(fields[i].getId())));
         }
     }
 }

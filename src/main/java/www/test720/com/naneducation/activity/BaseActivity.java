@@ -2,16 +2,22 @@ package www.test720.com.naneducation.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -23,7 +29,12 @@ import www.test720.com.naneducation.R;
  */
 public abstract class BaseActivity extends Activity {
 
+    private static final int REQUEST_IMAGE = 1;
+
     private Unbinder mUnbinder;
+
+    /** The view that the image being picked goes into. */
+    private ImageView mImageTarget;
 
     /** The screen's layout resource. */
     protected abstract int getLayoutId();
@@ -68,6 +79,30 @@ public abstract class BaseActivity extends Activity {
         target.setText(target.isSelected() ? onText : offText);
     }
 
+    protected void pickImage(ImageView target) {
+        mImageTarget = target;
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        startActivityForResult(intent, REQUEST_IMAGE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK && data != null) {
+            mImageTarget.setImageURI(data.getData());
+        }
+    }
+
+    /** A date picker starting today; the picked date goes into target as yyyy-MM-dd. */
+    protected void pickDate(final TextView target) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(this,
+                (picker, year, month, day) -> target.setText(
+                        String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH),
+                today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
     protected void dial(TextView number) {
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.getText())));
     }
@@ -84,6 +119,14 @@ public abstract class BaseActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.report)
                 .setItems(reasons, (dialog, which) -> toast(reasons[which]))
+                .show();
+    }
+
+    protected void showAgreement() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.agreement_title)
+                .setMessage(R.string.agreement_text)
+                .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
 
@@ -113,5 +156,33 @@ public abstract class BaseActivity extends Activity {
                 container.removeView((View) object);
             }
         });
+    }
+
+    /** Toasts the first empty field's hint and answers false; true when every field is filled. */
+    protected boolean allFilled(TextView... fields) {
+        for (TextView field : fields) {
+            if (TextUtils.isEmpty(field.getText())) {
+                toast(getString(R.string.please_fill, field.getHint()));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Once every field is filled, returns their texts as extras named by the fields' ids with
+     * RESULT_OK, and closes the screen.
+     */
+    protected void submit(TextView... fields) {
+        if (!allFilled(fields)) {
+            return;
+        }
+        Intent data = new Intent();
+        for (TextView field : fields) {
+            data.putExtra(getResources().getResourceEntryName(field.getId()),
+                    field.getText().toString());
+        }
+        setResult(RESULT_OK, data);
+        finish();
     }
 }

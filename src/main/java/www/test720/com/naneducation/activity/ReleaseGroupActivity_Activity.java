@@ -92,5 +92,51 @@ public class ReleaseGroupActivity_Activity extends BaseActivity {
 
     @OnClick({R.id.selectActivityArea, R.id.selectActivityKind, R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.moneyRelative, R.id.chooseGongYiImage, R.id.activtyStartTimeRela, R.id.activityEndTimeRelative, R.id.businessLicenseImege, R.id.peopleIDCardZimageView, R.id.peopleFIDCardImage, R.id.aggrement, R.id.sendActivity})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.selectActivityArea:
+                choose(mActivityArea, R.array.area);
+                break;
+            case R.id.selectActivityKind:
+                choose(mActivityKind, R.array.kind);
+                break;
+            case R.id.radioButton1:
+                mIsUseMoneyRelative.setVisibility(View.GONE);
+                mChooseGongYiImageRelative.setVisibility(View.GONE);
+                break;
+            case R.id.radioButton2:
+                mIsUseMoneyRelative.setVisibility(View.VISIBLE);
+                mChooseGongYiImageRelative.setVisibility(View.GONE);
+                break;
+            case R.id.radioButton3:
+                mIsUseMoneyRelative.setVisibility(View.GONE);
+                mChooseGongYiImageRelative.setVisibility(View.VISIBLE);
+                break;
+            case R.id.moneyRelative:
+                mMoneyText.requestFocus();
+                break;
+            case R.id.chooseGongYiImage:
+            case R.id.businessLicenseImege:
+            case R.id.peopleIDCardZimageView:
+            case R.id.peopleFIDCardImage:
+                pickImage((ImageView) view);
+                break;
+            case R.id.activtyStartTimeRela:
+                pickDate(mActiviyStartTime);
+                break;
+            case R.id.activityEndTimeRelative:
+                pickDate(mActivityEndTime);
+                break;
+            case R.id.aggrement:
+                showAgreement();
+                break;
+            case R.id.sendActivity:
+                if (!mCheckAggrement.isChecked()) {
+                    toast(getString(R.string.agree_first));
+                } else {
+                    submit(mActivityName, mHostPhoneNumber, mActivityAddress, mActivityHumanCount,
+                            mActiviyStartTime, mActivityEndTime, mActivityIntroduce);
+                }
+                break;
+        }
     }
 }

@@ -51,5 +51,6 @@ public class ComfirmPayPassWorldActivity extends BaseActivity {
 
     @OnClick(R.id.next)
     public void onClick() {
+        submit(mTvPass1, mTvPass2, mTvPass3, mTvPass4, mTvPass5, mTvPass6);
     }
 }

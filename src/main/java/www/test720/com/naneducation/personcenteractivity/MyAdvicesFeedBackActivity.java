@@ -23,5 +23,6 @@ public class MyAdvicesFeedBackActivity extends BaseActivity {
 
     @OnClick(R.id.sendFeedBack)
     public void onClick() {
+        submit(mAdvices);
     }
 }

@@ -85,5 +85,37 @@ public class PlatformOccupancyActivity extends BaseActivity {
 
     @OnClick({R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.selectArea, R.id.businessLicenseImege, R.id.peopleIDCardZimageView, R.id.peopleFIDCardImage, R.id.aggrement, R.id.commitApply})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.radioButton1:
+                mPersonOccupancy.setVisibility(View.VISIBLE);
+                mAgentMechanism.setVisibility(View.GONE);
+                break;
+            case R.id.radioButton2:
+            case R.id.radioButton3:
+                mPersonOccupancy.setVisibility(View.GONE);
+                mAgentMechanism.setVisibility(View.VISIBLE);
+                break;
+            case R.id.selectArea:
+                choose(mTextArea, R.array.area);
+                break;
+            case R.id.businessLicenseImege:
+            case R.id.peopleIDCardZimageView:
+            case R.id.peopleFIDCardImage:
+                pickImage((ImageView) view);
+                break;
+            case R.id.aggrement:
+                showAgreement();
+                break;
+            case R.id.commitApply:
+                if (!mCheckAggrement.isChecked()) {
+                    toast(getString(R.string.agree_first));
+                } else if (mPersonOccupancy.getVisibility() == View.VISIBLE) {
+                    submit(mPersonNumber, mPerSonBankName, mPersonBankCardNumber);
+                } else {
+                    submit(mMechanismHandingNumber, mMechanismAgentContactNumber, mMechanismBankName,
+                            mMechanismBankCardNumber);
+                }
+                break;
+        }
     }
 }

@@ -73,5 +73,17 @@ public class SetUserPayMentPassworldActivtiy extends BaseActivity {
 
     @OnClick(R.id.setPaypassworld)
     public void onClick() {
+        TextView[] digits = {mTvPass1, mTvPass2, mTvPass3, mTvPass4, mTvPass5, mTvPass6,
+                mTvPass11, mTvPass21, mTvPass31, mTvPass41, mTvPass51, mTvPass61};
+        if (!allFilled(digits)) {
+            return;
+        }
+        for (int i = 0; i < 6; i++) {
+            if (!digits[i].getText().toString().equals(digits[i + 6].getText().toString())) {
+                toast(getString(R.string.pay_passwords_differ));
+                return;
+            }
+        }
+        submit(digits);
     }
 }
