@@ -9,6 +9,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import www.test720.com.naneducation.R;
+import www.test720.com.naneducation.personcenteractivity.MyAdvicesFeedBackActivity;
+import www.test720.com.naneducation.personcenteractivity.MyBindInfoActivity;
+import www.test720.com.naneducation.personcenteractivity.PlatformOccupancyActivity;
+import www.test720.com.naneducation.personcenteractivity.UserWalletActivity;
 import www.test720.com.naneducation.view.CircleImageView;
 
 public class PersonalCenterActivity extends BaseActivity {
@@ -75,5 +79,41 @@ public class PersonalCenterActivity extends BaseActivity {
 
     @OnClick({R.id.user_head, R.id.wallet, R.id.myOrder, R.id.myColocation, R.id.myActivity, R.id.myCourse, R.id.myLiveBroadCast, R.id.myVideoCache, R.id.myAllCourse, R.id.myInteger, R.id.myBindInformation, R.id.become_agent, R.id.Platform_occupancy, R.id.myAdvices})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.user_head:
+                pickImage(mUserHead);
+                break;
+            case R.id.wallet:
+            case R.id.myInteger:
+                open(UserWalletActivity.class);
+                break;
+            case R.id.myOrder:
+                open(SchoolBuyCourseActivity.class);
+                break;
+            case R.id.myColocation:
+            case R.id.myCourse:
+            case R.id.myAllCourse:
+                open(AllCourseActivity.class);
+                break;
+            case R.id.myActivity:
+                open(GroupActivity_Activity.class);
+                break;
+            case R.id.myLiveBroadCast:
+                open(LiveBroadcastActivity.class);
+                break;
+            case R.id.myVideoCache:
+                open(VideoCacheActivity.class);
+                break;
+            case R.id.myBindInformation:
+                open(MyBindInfoActivity.class);
+                break;
+            case R.id.become_agent:
+            case R.id.Platform_occupancy:
+                open(PlatformOccupancyActivity.class);
+                break;
+            case R.id.myAdvices:
+                open(MyAdvicesFeedBackActivity.class);
+                break;
+        }
     }
 }

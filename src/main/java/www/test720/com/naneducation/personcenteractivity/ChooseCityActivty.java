@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.personcenteractivity;
 
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -35,7 +36,14 @@ public class ChooseCityActivty extends BaseActivity {
         return R.layout.activity_choose_city;
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSideLetterBar.setOverlay(mTvLetterOverlay);
+    }
+
     @OnClick(R.id.fanhui)
     public void onClick() {
+        finish();
     }
 }

@@ -10,6 +10,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import www.test720.com.naneducation.R;
 import www.test720.com.naneducation.activity.BaseActivity;
+import www.test720.com.naneducation.activity.BindPhoneActivity;
 
 public class MyBindInfoActivity extends BaseActivity {
 
@@ -27,5 +28,6 @@ public class MyBindInfoActivity extends BaseActivity {
 
     @OnClick(R.id.addNewSignUpPeoPle)
     public void onClick() {
+        open(BindPhoneActivity.class);
     }
 }

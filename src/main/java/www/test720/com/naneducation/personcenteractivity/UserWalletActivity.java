@@ -1,5 +1,7 @@
 package www.test720.com.naneducation.personcenteractivity;
 
+import android.app.AlertDialog;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,7 +48,36 @@ public class UserWalletActivity extends BaseActivity {
         return R.layout.activity_user_wallet;
     }
 
+    /** A dialog listing the wallet's figures and its bank card. */
+    private void showWalletInfo() {
+        CharSequence[] figures = {mTotalMoney.getText(), mCanUseMoney.getText(),
+                mFrozenMoney.getText(), mIntegral.getText(), mBankCardNumber.getText()};
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.wallet_info)
+                .setMessage(TextUtils.join("\n", figures))
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     @OnClick({R.id.fanhuiRelative, R.id.walletInfo, R.id.Recharge, R.id.Withdrawals, R.id.bankCardManager, R.id.Payment_password_set})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.fanhuiRelative:
+                finish();
+                break;
+            case R.id.walletInfo:
+                showWalletInfo();
+                break;
+            case R.id.Recharge:
+            case R.id.Withdrawals:
+                open(ComfirmPayPassWorldActivity.class);
+                break;
+            case R.id.bankCardManager:
+                open(MyBindInfoActivity.class);
+                break;
+            case R.id.Payment_password_set:
+                open(SetUserPayMentPassworldActivtiy.class);
+                break;
+        }
     }
 }
