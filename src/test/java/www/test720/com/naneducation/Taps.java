@@ -123,7 +123,8 @@ public final class Taps {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        Uri picture = Uri.parse("content://www.test720.com.naneducation.test/pictures/" + image.getId());
+        Uri picture = Uri.parse(
+                "content://www.test720.com.naneducation.test/pictures/" + image.getId());
         shadowOf(activity.getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
@@ -154,9 +155,7 @@ public final class Taps {
      * the screen closes with RESULT_OK and the values as extras named by the fields' ids.
      */
     public static void submits(Activity activity, View submit, TextView... fields) {
-        for (int i = 0; i < fields.length; i++) {
-            fields[i].setText(String.valueOf(i % 6 + 1));
-        }
+        fill(fields);
         TextView gap = fields[Math.min(1, fields.length - 1)];
         gap.setText("");
         fields[fields.length - 1].setText("");
@@ -164,8 +163,7 @@ public final class Taps {
         assertEquals(activity.getString(R.string.please_fill, gap.getHint()),
                 ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        gap.setText(String.valueOf(Math.min(1, fields.length - 1) + 1));
-        fields[fields.length - 1].setText(String.valueOf((fields.length - 1) % 6 + 1));
+        fill(fields);
         tap(submit);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -173,6 +171,12 @@ public final class Taps {
         for (int i = 0; i < fields.length; i++) {
             assertEquals(String.valueOf(i % 6 + 1), data.getStringExtra(
                     activity.getResources().getResourceEntryName(fields[i].getId())));
+        }
+    }
+
+    private static void fill(TextView... fields) {
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(String.valueOf(i % 6 + 1));
         }
     }
 }
