@@ -1,6 +1,7 @@
 package www.test720.com.naneducation.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static www.test720.com.naneducation.Taps.back;
 import static www.test720.com.naneducation.Taps.dial;
 import static www.test720.com.naneducation.Taps.map;
@@ -56,6 +57,7 @@ public class DetailScreensTest {
         dial(a, a.mSchoolPhoneNumber, a.mSchoolPhoneNumber);
         map(a, a.mToTheSchool, a.mSchoolAddress);
         pages(a.mViewPager, a.mRadioButton1, a.mRadioButton2);
+        assertFalse(a.mRadioButton2.isChecked());
         toggle(a.mColocation, a.mColocation, R.string.collected, R.string.collect);
     }
 

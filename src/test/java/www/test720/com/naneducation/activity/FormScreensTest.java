@@ -59,6 +59,7 @@ public class FormScreensTest {
         choose(a.mSelectActivityArea, a.mActivityArea, R.array.area);
         choose(a.mSelectActivityKind, a.mActivityKind, R.array.kind);
         tap(a.mRadioButton2);
+        assertFalse(a.mRadioButton1.isChecked());
         assertEquals(View.VISIBLE, a.mIsUseMoneyRelative.getVisibility());
         assertEquals(View.GONE, a.mChooseGongYiImageRelative.getVisibility());
         tap(a.mMoneyRelative);

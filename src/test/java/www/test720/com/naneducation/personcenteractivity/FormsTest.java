@@ -31,6 +31,7 @@ public class FormsTest {
             assertEquals(View.GONE, a.mPersonOccupancy.getVisibility());
             assertEquals(View.VISIBLE, a.mAgentMechanism.getVisibility());
         }
+        assertFalse(a.mRadioButton2.isChecked());
         tap(a.mRadioButton1);
         assertEquals(View.VISIBLE, a.mPersonOccupancy.getVisibility());
         assertEquals(View.GONE, a.mAgentMechanism.getVisibility());
