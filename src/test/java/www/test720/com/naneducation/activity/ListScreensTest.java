@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.activity;
 
+import static org.junit.Assert.assertEquals;
 import static www.test720.com.naneducation.Taps.back;
 import static www.test720.com.naneducation.Taps.choose;
 import static www.test720.com.naneducation.Taps.map;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import www.test720.com.naneducation.R;
 
@@ -38,6 +40,23 @@ public class ListScreensTest {
         choose(a.mStudy, a.mSchooltime, R.array.schooltime);
         choose(a.mSortLin, a.mSort, R.array.sort);
         back(a, a.mFanhui);
+    }
+
+    @Test
+    public void liveBroadcastKeepsItsChosenFiltersWhenRecreated() {
+        ActivityController<LiveBroadcastActivity> controller =
+                Robolectric.buildActivity(LiveBroadcastActivity.class).setup();
+        LiveBroadcastActivity a = controller.get();
+        choose(a.mCoures, a.mClassification, R.array.classification);
+        choose(a.mStudy, a.mSchooltime, R.array.schooltime);
+        choose(a.mSortLin, a.mSort, R.array.sort);
+        String[] chosen = {a.mClassification.getText().toString(),
+                a.mSchooltime.getText().toString(), a.mSort.getText().toString()};
+
+        a = controller.recreate().get();
+        assertEquals(chosen[0], a.mClassification.getText().toString());
+        assertEquals(chosen[1], a.mSchooltime.getText().toString());
+        assertEquals(chosen[2], a.mSort.getText().toString());
     }
 
     @Test
