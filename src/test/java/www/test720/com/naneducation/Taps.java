@@ -123,11 +123,16 @@ public final class Taps {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
+        givePicture(activity, pick.intent, image);
+    }
+
+    /** Answers the picker that pick started with a picture, and finds it shown in image. */
+    public static void givePicture(Activity activity, Intent pick, ImageView image) {
         Uri picture = Uri.parse(
                 "content://www.test720.com.naneducation.test/pictures/" + image.getId());
         shadowOf(activity.getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(picture));
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
     }

@@ -31,6 +31,9 @@ public abstract class BaseActivity extends Activity {
 
     private static final int REQUEST_IMAGE = 1;
 
+    /** Where the id of the image being picked is kept while the screen is recreated. */
+    private static final String IMAGE_TARGET = "imageTarget";
+
     private Unbinder mUnbinder;
 
     /** The view that the image being picked goes into. */
@@ -44,6 +47,17 @@ public abstract class BaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         mUnbinder = ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            mImageTarget = findViewById(savedInstanceState.getInt(IMAGE_TARGET, View.NO_ID));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mImageTarget != null) {
+            outState.putInt(IMAGE_TARGET, mImageTarget.getId());
+        }
     }
 
     @Override

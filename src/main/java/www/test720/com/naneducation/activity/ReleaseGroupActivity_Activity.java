@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -88,6 +89,14 @@ public class ReleaseGroupActivity_Activity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_release_group_activity;
+    }
+
+    /** The framework restores which radio button is checked; this shows what its tap showed. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        onClick(mRadioButton2.isChecked() ? mRadioButton2
+                : mRadioButton3.isChecked() ? mRadioButton3 : mRadioButton1);
     }
 
     @OnClick({R.id.selectActivityArea, R.id.selectActivityKind, R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.moneyRelative, R.id.chooseGongYiImage, R.id.activtyStartTimeRela, R.id.activityEndTimeRelative, R.id.businessLicenseImege, R.id.peopleIDCardZimageView, R.id.peopleFIDCardImage, R.id.aggrement, R.id.sendActivity})

@@ -1,5 +1,6 @@
 package www.test720.com.naneducation.personcenteractivity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -81,6 +82,14 @@ public class PlatformOccupancyActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_platform_occupancy;
+    }
+
+    /** The framework restores which radio button is checked; this shows what its tap showed. */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        onClick(mRadioButton2.isChecked() ? mRadioButton2
+                : mRadioButton3.isChecked() ? mRadioButton3 : mRadioButton1);
     }
 
     @OnClick({R.id.radioButton1, R.id.radioButton2, R.id.radioButton3, R.id.selectArea, R.id.businessLicenseImege, R.id.peopleIDCardZimageView, R.id.peopleFIDCardImage, R.id.aggrement, R.id.commitApply})

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static www.test720.com.naneducation.Taps.agreement;
 import static www.test720.com.naneducation.Taps.choose;
+import static www.test720.com.naneducation.Taps.givePicture;
 import static www.test720.com.naneducation.Taps.pickDate;
 import static www.test720.com.naneducation.Taps.pickImage;
 import static www.test720.com.naneducation.Taps.submits;
 import static www.test720.com.naneducation.Taps.tap;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -85,5 +88,24 @@ public class FormScreensTest {
         submits(a, a.mSendActivity, a.mActivityName, a.mHostPhoneNumber, a.mActivityAddress,
                 a.mActivityHumanCount, a.mActiviyStartTime, a.mActivityEndTime,
                 a.mActivityIntroduce);
+    }
+
+    @Test
+    public void releaseGroupActivityKeepsItsChoicesAndThePictureBeingPickedWhenRecreated() {
+        ActivityController<ReleaseGroupActivity_Activity> controller =
+                Robolectric.buildActivity(ReleaseGroupActivity_Activity.class).setup();
+        ReleaseGroupActivity_Activity a = controller.get();
+        choose(a.mSelectActivityArea, a.mActivityArea, R.array.area);
+        tap(a.mRadioButton2);
+        pickDate(a.mActivtyStartTimeRela, a.mActiviyStartTime);
+        tap(a.mBusinessLicenseImege);
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+
+        a = controller.recreate().get();
+        String[] areas = a.getResources().getStringArray(R.array.area);
+        assertEquals(areas[areas.length - 1], a.mActivityArea.getText().toString());
+        assertEquals(View.VISIBLE, a.mIsUseMoneyRelative.getVisibility());
+        assertEquals("2026-12-24", a.mActiviyStartTime.getText().toString());
+        givePicture(a, pick, a.mBusinessLicenseImege);
     }
 }

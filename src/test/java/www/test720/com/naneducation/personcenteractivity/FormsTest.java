@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import www.test720.com.naneducation.R;
@@ -52,6 +53,20 @@ public class FormsTest {
         a.mCheckAggrement.setChecked(true);
         submits(a, a.mCommitApply, a.mMechanismHandingNumber, a.mMechanismAgentContactNumber,
                 a.mMechanismBankName, a.mMechanismBankCardNumber);
+    }
+
+    @Test
+    public void platformOccupancyKeepsTheChosenSectionAndAreaWhenRecreated() {
+        ActivityController<PlatformOccupancyActivity> controller =
+                Robolectric.buildActivity(PlatformOccupancyActivity.class).setup();
+        tap(controller.get().mRadioButton2);
+        choose(controller.get().mSelectArea, controller.get().mTextArea, R.array.area);
+
+        PlatformOccupancyActivity a = controller.recreate().get();
+        String[] areas = a.getResources().getStringArray(R.array.area);
+        assertEquals(areas[areas.length - 1], a.mTextArea.getText().toString());
+        assertEquals(View.GONE, a.mPersonOccupancy.getVisibility());
+        assertEquals(View.VISIBLE, a.mAgentMechanism.getVisibility());
     }
 
     @Test
