@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-import www.test720.com.naneducation.R;
-
 /** Taps on a screen's views, and the checks of the actions that several screens share. */
 public final class Taps {
 
