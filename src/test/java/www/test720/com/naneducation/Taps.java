@@ -177,7 +177,8 @@ public final class Taps {
         }
     }
 
-    private static void fill(TextView... fields) {
+    /** Fills field i with the digit i % 6 + 1, so that pay-password rows match. */
+    public static void fill(TextView... fields) {
         for (int i = 0; i < fields.length; i++) {
             fields[i].setText(String.valueOf(i % 6 + 1));
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static www.test720.com.naneducation.Taps.agreement;
 import static www.test720.com.naneducation.Taps.choose;
+import static www.test720.com.naneducation.Taps.fill;
 import static www.test720.com.naneducation.Taps.pickImage;
 import static www.test720.com.naneducation.Taps.submits;
 import static www.test720.com.naneducation.Taps.tap;
@@ -90,9 +91,7 @@ public class FormsTest {
                 Robolectric.buildActivity(SetUserPayMentPassworldActivtiy.class).setup().get();
         TextView[] digits = {a.mTvPass1, a.mTvPass2, a.mTvPass3, a.mTvPass4, a.mTvPass5, a.mTvPass6,
                 a.mTvPass11, a.mTvPass21, a.mTvPass31, a.mTvPass41, a.mTvPass51, a.mTvPass61};
-        for (int i = 0; i < digits.length; i++) {
-            digits[i].setText(String.valueOf(i % 6 + 1));
-        }
+        fill(digits);
         a.mTvPass61.setText("9");
         tap(a.mSetPaypassworld);
         assertEquals(a.getString(R.string.pay_passwords_differ), ShadowToast.getTextOfLatestToast());
